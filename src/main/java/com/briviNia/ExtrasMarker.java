@@ -1,0 +1,8 @@
+package com.briviNia;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ExtrasMarker {
+
+}

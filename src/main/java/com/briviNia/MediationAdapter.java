@@ -1,0 +1,8 @@
+package com.briviNia;
+
+/**
+ * An adapter: the source of every forwarded ad event.
+ */
+public interface MediationAdapter {
+
+}

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.mediation.MediationBannerListener;
  * source of every event.
  */
 @SuppressWarnings({ "deprecation" })
-final class BannerListenerForwarder extends AdListener implements zza {
+public final class BannerListenerForwarder extends AdListener implements zza {
 
 	final MediationAdapter mediationAdapter;
 	final MediationBannerListener listener;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
  * Same forwarding as the banner version, but to a MediationInterstitialListener.
  */
 @SuppressWarnings({ "deprecation" })
-final class InterstitialListenerForwarder extends AdListener implements zza {
+public final class InterstitialListenerForwarder extends AdListener implements zza {
 
 	final MediationAdapter mediationAdapter;
 	final MediationInterstitialListener listener;

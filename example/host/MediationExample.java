@@ -47,7 +47,8 @@ public final class MediationExample {
 			}
 		};
 		fire("banner", new BannerListenerForwarder(adapter, printing(MediationBannerListener.class)));
-		fire("interstitial", new InterstitialListenerForwarder(adapter, printing(MediationInterstitialListener.class)));
+		fire("interstitial",
+				new InterstitialListenerForwarder(adapter, printing(MediationInterstitialListener.class)));
 
 		TargetingInfo2 info = new TargetingInfo2();
 		info.timestamp = 1765526400L;
@@ -56,21 +57,23 @@ public final class MediationExample {
 		info.dayOfMonth = 12;
 		byte[] infoBytes = zzsu.toByteArray(info);
 		TargetingInfo2 readInfo = zzsu.mergeFrom(new TargetingInfo2(), infoBytes);
-		System.out.println("TargetingInfo2 " + Arrays.toString(infoBytes) + " -> timestamp=" + readInfo.timestamp
-				+ " statusType=" + readInfo.statusType + " flag=" + readInfo.flag + " dayOfMonth=" + readInfo.dayOfMonth);
+		System.out.println("TargetingInfo2 " + Arrays.toString(infoBytes) + " -> timestamp="
+				+ readInfo.timestamp + " statusType=" + readInfo.statusType + " flag=" + readInfo.flag
+				+ " dayOfMonth=" + readInfo.dayOfMonth);
 
 		BytesPayload payload = new BytesPayload();
 		payload.dataBytes = "hello".getBytes(StandardCharsets.UTF_8);
 		byte[] payloadBytes = zzsu.toByteArray(payload);
 		BytesPayload readPayload = zzsu.mergeFrom(new BytesPayload(), payloadBytes);
 		System.out.println("BytesPayload " + Arrays.toString(payloadBytes) + " -> dataBytes="
-				+ new String(readPayload.dataBytes, StandardCharsets.UTF_8) + " extraBytes=" + readPayload.extraBytes);
+				+ new String(readPayload.dataBytes, StandardCharsets.UTF_8)
+				+ " extraBytes=" + readPayload.extraBytes);
 	}
 
 	/** A listener that prints each call it gets. */
 	private static <T> T printing(Class<T> listenerType) {
-		return listenerType.cast(Proxy.newProxyInstance(listenerType.getClassLoader(), new Class<?>[] { listenerType },
-				(listener, method, callArgs) -> {
+		return listenerType.cast(Proxy.newProxyInstance(
+				listenerType.getClassLoader(), new Class<?>[] { listenerType }, (listener, method, callArgs) -> {
 					System.out.println("  listener." + method.getName() + Arrays.toString(callArgs));
 					return null;
 				}));

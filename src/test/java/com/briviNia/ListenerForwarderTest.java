@@ -36,7 +36,10 @@ public class ListenerForwarderTest {
 		assertEquals(EVERY_EVENT, recorder.calls);
 	}
 
-	/** Fires each callback once as an ad view would, failing once with an ErrorCodes value and once outside 0..3. */
+	/**
+	 * Fires each callback once as an ad view would, failing with an ErrorCodes value and a code
+	 * outside 0..3.
+	 */
 	private static <T extends AdListener & zza> void fireEveryEvent(T forwarder) {
 		forwarder.onAdClicked();
 		forwarder.onAdClosed();

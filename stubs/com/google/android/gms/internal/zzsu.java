@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public abstract class zzsu {
 
-	/** The encoded size, -1 while unknown. */
+	/** The cached encoded size, -1 while unset. */
 	protected volatile int zzbuu = -1;
 
 	public abstract zzsu mergeFrom(zzsm input) throws IOException;
@@ -30,9 +30,7 @@ public abstract class zzsu {
 
 	/** Encodes message into an array of exactly zzz() bytes. */
 	public static byte[] toByteArray(zzsu message) {
-		int size = message.zzz();
-		message.zzbuu = size;
-		byte[] data = new byte[size];
+		byte[] data = new byte[message.zzz()];
 		try {
 			zzsn output = new zzsn(data);
 			message.writeTo(output);

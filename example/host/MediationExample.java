@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.internal.client.zza;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
-import com.google.android.gms.internal.zzsu;
+import com.google.protobuf.nano.MessageNano;
 
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -55,16 +55,16 @@ public final class MediationExample {
 		info.statusType = 2;
 		info.flag = true;
 		info.dayOfMonth = 12;
-		byte[] infoBytes = zzsu.toByteArray(info);
-		TargetingInfo2 readInfo = zzsu.mergeFrom(new TargetingInfo2(), infoBytes);
+		byte[] infoBytes = MessageNano.toByteArray(info);
+		TargetingInfo2 readInfo = MessageNano.mergeFrom(new TargetingInfo2(), infoBytes);
 		System.out.println("TargetingInfo2 " + Arrays.toString(infoBytes) + " -> timestamp="
 				+ readInfo.timestamp + " statusType=" + readInfo.statusType + " flag=" + readInfo.flag
 				+ " dayOfMonth=" + readInfo.dayOfMonth);
 
 		BytesPayload payload = new BytesPayload();
 		payload.dataBytes = "hello".getBytes(StandardCharsets.UTF_8);
-		byte[] payloadBytes = zzsu.toByteArray(payload);
-		BytesPayload readPayload = zzsu.mergeFrom(new BytesPayload(), payloadBytes);
+		byte[] payloadBytes = MessageNano.toByteArray(payload);
+		BytesPayload readPayload = MessageNano.mergeFrom(new BytesPayload(), payloadBytes);
 		System.out.println("BytesPayload " + Arrays.toString(payloadBytes) + " -> dataBytes="
 				+ new String(readPayload.dataBytes, StandardCharsets.UTF_8)
 				+ " extraBytes=" + readPayload.extraBytes);

@@ -1,11 +1,11 @@
 package com.briviNia;
 
-import com.google.android.gms.internal.zzsm;
-import com.google.android.gms.internal.zzsn;
-import com.google.android.gms.internal.zzss;
-import com.google.android.gms.internal.zzst;
-import com.google.android.gms.internal.zzsu;
-import com.google.android.gms.internal.zzsx;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Message with two optional bytes fields. A null field is never written, so a null field and an
  * absent field look the same on the wire.
  */
-public final class BytesPayload extends zzsu {
+public final class BytesPayload extends MessageNano {
 
   private static volatile BytesPayload[] emptyArrayCache;
 
@@ -25,25 +25,25 @@ public final class BytesPayload extends zzsu {
 
   public BytesPayload() {
     // clear() resets this field to the same -1.
-    zzbuu = -1;
+    cachedSize = -1;
   }
   
   @Override
-  public final zzsu mergeFrom(zzsm input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     return readFrom(input);
   }
 
-  private BytesPayload readFrom(zzsm input) throws IOException {
+  private BytesPayload readFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // Tag 0 means the end of input, and the loop ends there.
-      int tag = input.zzIX();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          // Unknown tags are skipped. If zzb returns false, parsing stops and keeps the fields
-          // read so far.
-          if (!zzsx.zzb(input, tag)) {
+          // Unknown tags are skipped. If parseUnknownField returns false, parsing stops and keeps
+          // the fields read so far.
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -63,8 +63,8 @@ public final class BytesPayload extends zzsu {
   }
 
   private static BytesPayload parseFrom(byte[] data)
-      throws zzst {
-    return zzsu.mergeFrom(new BytesPayload(), data);
+      throws InvalidProtocolBufferNanoException {
+    return MessageNano.mergeFrom(new BytesPayload(), data);
   }
 
   /**
@@ -73,7 +73,7 @@ public final class BytesPayload extends zzsu {
   private static BytesPayload[] emptyArray() {
     // Lazily initializes the empty array
     if (emptyArrayCache == null) {
-      synchronized (zzss.zzbut) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new BytesPayload[0];
         }
@@ -83,26 +83,26 @@ public final class BytesPayload extends zzsu {
   }
 
 	@Override
-	public final void writeTo(zzsn output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 	    if (dataBytes != null) {
-	      output.zza(1, this.dataBytes);
+	      output.writeBytes(1, this.dataBytes);
 	    }
 	    if (extraBytes != null) {
-	      output.zza(2, this.extraBytes);
+	      output.writeBytes(2, this.extraBytes);
 	    }
 	    // Known fields are written first, then whatever the superclass writes.
 	    super.writeTo(output);
 	}
   
 	@Override
-	protected final int zzz() {
+	protected final int computeSerializedSize() {
 	    // Must count the same fields, under the same null checks, as writeTo.
-	    int size = super.zzz();
+	    int size = super.computeSerializedSize();
 	    if (dataBytes != null) {
-	      size += zzsn.zzb(1, this.dataBytes);
+	      size += CodedOutputByteBufferNano.computeBytesSize(1, this.dataBytes);
 	    }
 	    if (extraBytes != null) {
-	      size += zzsn.zzb(2, this.extraBytes);
+	      size += CodedOutputByteBufferNano.computeBytesSize(2, this.extraBytes);
 	    }
 	    return size;
 	}
@@ -110,11 +110,11 @@ public final class BytesPayload extends zzsu {
   private BytesPayload clear() {
     dataBytes = null;
     extraBytes = null;
-    zzbuu = -1;
+    cachedSize = -1;
     return this;
   }
 
-  private static BytesPayload parseFrom(zzsm input) throws IOException {
+  private static BytesPayload parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new BytesPayload().readFrom(input);
   }
 }

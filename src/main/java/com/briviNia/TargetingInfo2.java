@@ -1,11 +1,11 @@
 package com.briviNia;
 
-import com.google.android.gms.internal.zzsm;
-import com.google.android.gms.internal.zzsn;
-import com.google.android.gms.internal.zzss;
-import com.google.android.gms.internal.zzst;
-import com.google.android.gms.internal.zzsu;
-import com.google.android.gms.internal.zzsx;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Message with four optional fields. A null field means the field is unset and is skipped on
  * output.
  */
-public final class TargetingInfo2 extends zzsu {
+public final class TargetingInfo2 extends MessageNano {
 
 	private static volatile TargetingInfo2[] emptyArrayCache;
 
@@ -31,38 +31,38 @@ public final class TargetingInfo2 extends zzsu {
 
 	public TargetingInfo2() {
 		// clear() sets this back to -1 as well.
-		zzbuu = -1;
+		cachedSize = -1;
 	}
 
 	@Override
-	public final zzsu mergeFrom(zzsm input) throws IOException {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		return readFrom(input);
 	}
 
-	private TargetingInfo2 readFrom(zzsm input) throws IOException {
+	private TargetingInfo2 readFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
 			// A tag of 0 marks the end of input.
-			int tag = input.zzIX();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
 			default: {
 				// Unrecognised tags are skipped. A false result ends parsing early, keeping the
 				// fields set so far.
-				if (!zzsx.zzb(input, tag)) {
+				if (!WireFormatNano.parseUnknownField(input, tag)) {
 					return this;
 				}
 				break;
 			}
 			// Tag 8 is field 1 as a varint: (1 << 3) | 0.
 			case 8: {
-                timestamp = input.zzJa();
+                timestamp = input.readInt64();
                 break;
             }
 			// Tag 16 is field 2. Values outside 0 to 3 are read but silently dropped, leaving any
 			// earlier value in place.
 			case 16: {
-                int value = input.zzJb();
+                int value = input.readInt32();
                 // Changing this accepted range changes which inputs survive a round trip.
                 switch (value) {
                     case 0:
@@ -76,13 +76,13 @@ public final class TargetingInfo2 extends zzsu {
             }
 			// Tag 24 is field 3, a boolean varint.
 			case 24: {
-                flag = input.zzJc();
+                flag = input.readBool();
                 break;
             }
 			// Tag 32 is field 4. Only 1 to 31 is stored. For example, 0 or 32 is discarded and the
 			// field stays as it was.
 			case 32: {
-                int value = input.zzJb();
+                int value = input.readInt32();
                 switch (value) {
                     case 1:
                     case 2:
@@ -125,18 +125,18 @@ public final class TargetingInfo2 extends zzsu {
 	}
 
 	private static TargetingInfo2 parseFrom(byte[] data)
-			throws zzst {
+			throws InvalidProtocolBufferNanoException {
 		// Parses a whole byte array into a fresh instance.
-		return zzsu.mergeFrom(new TargetingInfo2(), data);
+		return MessageNano.mergeFrom(new TargetingInfo2(), data);
 	}
 
 	/**
-	 * Lazily builds one shared empty array under the zzss lock, using double-checked locking.
+	 * Lazily builds one shared empty array under InternalNano's lock, using double-checked locking.
 	 */
 	private static TargetingInfo2[] emptyArray() {
 		// Lazily initializes the empty array
 		if (emptyArrayCache == null) {
-			synchronized (zzss.zzbut) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (emptyArrayCache == null) {
 					emptyArrayCache = new TargetingInfo2[0];
 				}
@@ -146,40 +146,40 @@ public final class TargetingInfo2 extends zzsu {
 	}
 
 	@Override
-	public final void writeTo(zzsn output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (timestamp != null) {
 			// Fields are written in field-number order, 1 to 4, then any superclass data.
-			output.zzb(1, timestamp.longValue());
+			output.writeInt64(1, timestamp.longValue());
 		}
 		if (statusType != null) {
-			output.zzA(2, statusType.intValue());
+			output.writeInt32(2, statusType.intValue());
 		}
 		if (flag != null) {
-			output.zze(3, flag.booleanValue());
+			output.writeBool(3, flag.booleanValue());
 		}
 		if (dayOfMonth != null) {
-			output.zzA(4, dayOfMonth.intValue());
+			output.writeInt32(4, dayOfMonth.intValue());
 		}
 		super.writeTo(output);
 	}
 
 	@Override
-	protected final int zzz() {
+	protected final int computeSerializedSize() {
 		// Each size term must match the write call for the same field, or the computed length goes
 		// wrong.
-		int size = super.zzz();
+		int size = super.computeSerializedSize();
 		if (timestamp != null) {
-			size += zzsn.zzd(1, timestamp.longValue());
+			size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp.longValue());
 		}
 		if (statusType != null) {
 			// Fields 2 and 4 use the same int encoder for both writing and sizing.
-			size += zzsn.zzC(2, statusType.intValue());
+			size += CodedOutputByteBufferNano.computeInt32Size(2, statusType.intValue());
 		}
 		if (flag != null) {
-			size += zzsn.zzf(3, flag.booleanValue());
+			size += CodedOutputByteBufferNano.computeBoolSize(3, flag.booleanValue());
 		}
 		if (dayOfMonth != null) {
-			size += zzsn.zzC(4, dayOfMonth.intValue());
+			size += CodedOutputByteBufferNano.computeInt32Size(4, dayOfMonth.intValue());
 		}
 		return size;
 	}
@@ -189,11 +189,11 @@ public final class TargetingInfo2 extends zzsu {
 		statusType = null;
 		flag = null;
 		dayOfMonth = null;
-		zzbuu = -1;
+		cachedSize = -1;
 		return this;
 	}
 
-	private static TargetingInfo2 parseFrom(zzsm input)
+	private static TargetingInfo2 parseFrom(CodedInputByteBufferNano input)
 			throws IOException {
 		return new TargetingInfo2().readFrom(input);
 	}

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.internal.zzsu;
+import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
 
@@ -19,9 +19,9 @@ public class WireMessagesTest {
 		info.dayOfMonth = 31;
 		// Tags 8, 16, 24, 32; 300 is the varint AC 02.
 		byte[] wire = { 0x08, (byte) 0xAC, 0x02, 0x10, 0x00, 0x18, 0x01, 0x20, 0x1F };
-		assertArrayEquals(wire, zzsu.toByteArray(info));
+		assertArrayEquals(wire, MessageNano.toByteArray(info));
 
-		TargetingInfo2 read = zzsu.mergeFrom(new TargetingInfo2(), wire);
+		TargetingInfo2 read = MessageNano.mergeFrom(new TargetingInfo2(), wire);
 		assertEquals(Long.valueOf(300L), read.timestamp);
 		assertEquals(Integer.valueOf(0), read.statusType);
 		assertEquals(Boolean.TRUE, read.flag);
@@ -30,14 +30,14 @@ public class WireMessagesTest {
 		info.timestamp = null;
 		info.statusType = null;
 		info.flag = null;
-		assertArrayEquals(new byte[] { 0x20, 0x1F }, zzsu.toByteArray(info));
+		assertArrayEquals(new byte[] { 0x20, 0x1F }, MessageNano.toByteArray(info));
 	}
 
 	@Test
 	public void targetingInfoDropsOutOfRangeValuesAndKeepsEarlierOnes() throws Exception {
 		// statusType 3 then 4; dayOfMonth 1 then 0 then 32.
 		byte[] wire = { 0x10, 0x03, 0x10, 0x04, 0x20, 0x01, 0x20, 0x00, 0x20, 0x20 };
-		TargetingInfo2 read = zzsu.mergeFrom(new TargetingInfo2(), wire);
+		TargetingInfo2 read = MessageNano.mergeFrom(new TargetingInfo2(), wire);
 		assertEquals(Integer.valueOf(3), read.statusType);
 		assertEquals(Integer.valueOf(1), read.dayOfMonth);
 	}
@@ -47,9 +47,9 @@ public class WireMessagesTest {
 		BytesPayload payload = new BytesPayload();
 		payload.dataBytes = new byte[] { 1, 2, 3 };
 		byte[] wire = { 0x0A, 0x03, 1, 2, 3 };
-		assertArrayEquals(wire, zzsu.toByteArray(payload));
+		assertArrayEquals(wire, MessageNano.toByteArray(payload));
 
-		BytesPayload read = zzsu.mergeFrom(new BytesPayload(), wire);
+		BytesPayload read = MessageNano.mergeFrom(new BytesPayload(), wire);
 		assertArrayEquals(payload.dataBytes, read.dataBytes);
 		assertNull(read.extraBytes);
 	}
@@ -58,9 +58,9 @@ public class WireMessagesTest {
 	public void bytesPayloadSkipsAnUnknownFieldBeforeAKnownOne() throws Exception {
 		// Unknown field 3 (tag 26) with one byte, then field 2 (tag 18) with "hi".
 		byte[] wire = { 0x1A, 0x01, 0x09, 0x12, 0x02, 'h', 'i' };
-		BytesPayload read = zzsu.mergeFrom(new BytesPayload(), wire);
+		BytesPayload read = MessageNano.mergeFrom(new BytesPayload(), wire);
 		assertNull(read.dataBytes);
 		assertArrayEquals(new byte[] { 'h', 'i' }, read.extraBytes);
-		assertArrayEquals(new byte[] { 0x12, 0x02, 'h', 'i' }, zzsu.toByteArray(read));
+		assertArrayEquals(new byte[] { 0x12, 0x02, 'h', 'i' }, MessageNano.toByteArray(read));
 	}
 }
